@@ -1,0 +1,59 @@
+package com.cynetro.appcreatords.Onuvuti;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame holding index for a zero-argument test on the "StickerFontSelectedIndex" entry; selector
+ * 116 dispatches to lambda2081.
+ */
+public class Editor_Screen$frame24 extends ModuleBody {
+    final ModuleMethod lambda$Fn2080 = new ModuleMethod(this, 116, null, 0);
+    Object $index;
+
+    /**
+     * Compares the item at Lit18 of the "StickerFontSelectedIndex" entry with true.
+     */
+    static Object lambda2080() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("StickerFontSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9529, "dictionary lookup"), Editor_Screen.Lit18), Editor_Screen.Lit9530, "select list item"), Boolean.TRUE), Editor_Screen.Lit9531, "=");
+    }
+
+    /**
+     * True when the item at Lit470 of the "StickerFontSelectedIndex" entry in the global Lit9
+     * dictionary equals index. The lookup yields "not found" when the key is absent, and Lit9
+     * reads as the null value when unset.
+     */
+    Object lambda2081() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("StickerFontSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9532, "dictionary lookup"), Editor_Screen.Lit470), Editor_Screen.Lit9533, "select list item"), $index instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Editor_Screen.Lit9466), " is not bound in the current context"),
+                "Unbound Variable") : $index), Editor_Screen.Lit9534, "=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        if (method.selector == 116) {
+            return lambda2081();
+        }
+        return super.apply0(method);
+    }
+
+    /**
+     * Only selector 116 matches; returning 0 signals success with no arguments stored.
+     */
+    @Override
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector == 116) {
+            context.proc = method;
+            context.pc = 0;
+            return 0;
+        }
+        return super.match0(method, context);
+    }
+}
