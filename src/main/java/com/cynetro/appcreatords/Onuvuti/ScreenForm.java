@@ -2,6 +2,8 @@ package com.cynetro.appcreatords.Onuvuti;
 
 import android.app.AlertDialog;
 import android.util.Log;
+import android.view.View;
+import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -146,8 +148,13 @@ public abstract class ScreenForm extends Form {
         Object container = lookupInFormEnvironment((Symbol) component[0]);
         Object instance = Class.forName(component[1].toString()).getConstructor(ComponentContainer.class).newInstance(container);
         if (instance instanceof AndroidViewComponent) {
-          // The blocks' property settings are not part of this source: a view is told apart by its name.
-          ((AndroidViewComponent) instance).getView().setContentDescription(component[2].toString());
+          // The blocks' property settings are not part of this source: a view is told apart by its
+          // name, which a button with no text also shows.
+          View view = ((AndroidViewComponent) instance).getView();
+          view.setContentDescription(component[2].toString());
+          if (view instanceof Button) {
+            ((Button) view).setText(component[2].toString());
+          }
         }
         addToFormEnvironment((Symbol) component[2], instance);
       }
