@@ -35,13 +35,14 @@ public class DocumentPicker implements Component {
   }
 
   public void GetFilesList(String treeUri) {
-    String treeId = Uri.parse(treeUri).getPathSegments().get(1);
+    Uri tree = Uri.parse(treeUri);
+    String treeId = tree.getPathSegments().get(1);
     File[] files = documentFile(treeUri).listFiles(File::isFile);
     YailList uris = new YailList();
     if (files != null) {
       Arrays.sort(files);
       for (File file : files) {
-        uris.add(Uri.parse(treeUri).buildUpon().appendPath("document").appendPath(treeId + "/" + file.getName()).build().toString());
+        uris.add(tree.buildUpon().appendPath("document").appendPath(treeId + "/" + file.getName()).build().toString());
       }
     }
     EventDispatcher.dispatchEvent(this, "GotFilesList", uris);
