@@ -4,6 +4,7 @@ import static com.cynetro.appcreatords.Onuvuti.HomeScreenTest.component;
 import static com.cynetro.appcreatords.Onuvuti.HomeScreenTest.rows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -68,9 +70,12 @@ public class EditorScreenTest {
     EventDispatcher.dispatchEvent((Component) component(editor, picker), "GotUri", Uri.parse(uri), uri);
   }
 
+  private View card(String recyclerView, int row) {
+    return ((ViewGroup) ((AndroidViewComponent) component(editor, recyclerView)).getView()).getChildAt(row);
+  }
+
   private int color(String recyclerView, int row) {
-    ViewGroup list = (ViewGroup) ((AndroidViewComponent) component(editor, recyclerView)).getView();
-    return ((ColorDrawable) list.getChildAt(row).getBackground()).getColor();
+    return ((ColorDrawable) card(recyclerView, row).getBackground()).getColor();
   }
 
   @Test
@@ -90,7 +95,7 @@ public class EditorScreenTest {
     pick("FontFolder", DOCUMENTS);
     assertArrayEquals(new String[] {asd("a.ttf").getPath(), asd("b.otf").getPath()}, rows(editor, "CustomFontRecyclerView"));
     assertEquals("a.ttf", new String(Files.readAllBytes(asd("a.ttf").toPath())));
-    assertTrue(!asd("notes.txt").exists());
+    assertFalse(asd("notes.txt").exists());
     assertEquals(Arrays.asList(asd("a.ttf").getPath(), asd("b.otf").getPath()), ((TinyDB) component(editor, "TinyDB1")).GetValue("CustomFontList", ""));
 
     Files.write(asd("a.ttf").toPath(), "kept".getBytes());
@@ -104,7 +109,7 @@ public class EditorScreenTest {
   public void importsOnePickedFontAndRefusesOtherFiles() throws IOException {
     document("photo.png");
     pick("SingleFont", DOCUMENTS + "/document/primary%3ADocuments%2Fphoto.png");
-    assertTrue(!asd("photo.png").exists());
+    assertFalse(asd("photo.png").exists());
     assertEquals(0, rows(editor, "CustomFontRecyclerView").length);
     document("c.ttf");
     pick("SingleFont", DOCUMENTS + "/document/primary%3ADocuments%2Fc.ttf");
@@ -118,7 +123,7 @@ public class EditorScreenTest {
     document("b.otf");
     pick("FontFolder", DOCUMENTS);
     assertEquals(Editor_Screen.Lit9638.intValue(), color("CustomFontRecyclerView", 1));
-    ((ViewGroup) ((AndroidViewComponent) component(editor, "CustomFontRecyclerView")).getView()).getChildAt(1).performClick();
+    card("CustomFontRecyclerView", 1).performClick();
     assertEquals(Editor_Screen.Lit9638.intValue(), color("CustomFontRecyclerView", 0));
     assertEquals(Editor_Screen.Lit9637.intValue(), color("CustomFontRecyclerView", 1));
     assertEquals(Arrays.asList(true, 2), ((java.util.Map<?, ?>) editor.lookupInGlobalVarEnvironment(Editor_Screen.Lit9, null)).get("CustomListSelectedIndex"));
@@ -129,7 +134,7 @@ public class EditorScreenTest {
     for (String list : new String[] {"SystemFontRecyclerView", "StickerFontRecyclerView"}) {
       ((extensions.RecyclerView) component(editor, list)).Initialize(Arrays.asList("Sans", "Serif", "Mono"));
     }
-    ((ViewGroup) ((AndroidViewComponent) component(editor, "SystemFontRecyclerView")).getView()).getChildAt(2).performClick();
+    card("SystemFontRecyclerView", 2).performClick();
     assertEquals(Editor_Screen.Lit9637.intValue(), color("SystemFontRecyclerView", 2));
     assertEquals(Editor_Screen.Lit9638.intValue(), color("StickerFontRecyclerView", 2));
     assertEquals(Boolean.TRUE, frame.apply0(Editor_Screen.lambda$Fn2075));
