@@ -1,11 +1,15 @@
 package com.cynetro.appcreatords.Onuvuti;
 
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+
+import java.util.Arrays;
+import java.util.List;
 
 import kawa.lib.strings;
 
@@ -257,7 +261,10 @@ public class Home_Screen extends ScreenForm {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Editor_Screen"), Lit3037, "open another screen");
   }
 
-  /** Each photo of the answer goes to frame12's lambda798, then the thumbnails to OnlineRecyclerView. */
+  /**
+   * Each photo of the answer goes to frame12's lambda798, then OnlineRecyclerView gets one row a photo:
+   * its user name and thumbnail link.
+   */
   public Object UnsplashWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     Home_Screen$frame12 frame = new Home_Screen$frame12();
     frame.$thumbLink = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -267,7 +274,13 @@ public class Home_Screen extends ScreenForm {
     frame.$profileLink = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     frame.$userLinks = "";
     runtime.yailForEach(frame.lambda$Fn797, runtime.callComponentMethod(Lit2908, Lit3036, LList.list1(responseContent), Lit3037));
-    return runtime.callComponentMethod(Lit3013, Lit3029, LList.list1(frame.$thumbLink), Lit3030);
+    List<?> userNames = (List<?>) frame.$userName;
+    List<?> thumbLinks = (List<?>) frame.$thumbLink;
+    YailList rows = new YailList();
+    for (int i = 0; i < thumbLinks.size(); i++) {
+      rows.add(new YailList(Arrays.asList(userNames.get(i), thumbLinks.get(i))));
+    }
+    return runtime.callComponentMethod(Lit3013, Lit3029, LList.list1(rows), Lit3030);
   }
 
   // The blocks of the procedures and handlers below are not part of this source: each is declared

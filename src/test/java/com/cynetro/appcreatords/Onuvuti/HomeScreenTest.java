@@ -126,7 +126,7 @@ public class HomeScreenTest {
         Thread.sleep(25);
         shadowOf(Looper.getMainLooper()).idle();
       }
-      assertArrayEquals(new String[] {base + "/images/alice.jpg", base + "/images/bob.jpg"}, rows(home, "OnlineRecyclerView"));
+      assertArrayEquals(new String[] {"[alice, " + base + "/images/alice.jpg]", "[bob, " + base + "/images/bob.jpg]"}, rows(home, "OnlineRecyclerView"));
     } finally {
       server.stop(0);
       System.clearProperty(Home_Screen.PHOTOS_URL);
