@@ -8,7 +8,6 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kawa.lib.strings;
@@ -278,7 +277,7 @@ public class Home_Screen extends ScreenForm {
     List<?> thumbLinks = (List<?>) frame.$thumbLink;
     YailList rows = new YailList();
     for (int i = 0; i < thumbLinks.size(); i++) {
-      rows.add(new YailList(Arrays.asList(userNames.get(i), thumbLinks.get(i))));
+      rows.add(new YailList(LList.list2(userNames.get(i), thumbLinks.get(i))));
     }
     return runtime.callComponentMethod(Lit3013, Lit3029, LList.list1(rows), Lit3030);
   }
