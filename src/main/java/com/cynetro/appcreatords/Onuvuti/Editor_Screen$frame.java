@@ -147,8 +147,8 @@ public class Editor_Screen$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 131:
-				// Only an Editor_Screen argument matches this selector.
-				if (!(obj instanceof Editor_Screen)) {
+				// Only a thrown error matches this selector: processException reports it.
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -156,7 +156,7 @@ public class Editor_Screen$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 119:
-				if (!(obj instanceof Editor_Screen)) {
+				if (!(obj instanceof Bundle)) {
 					return -786431;
 				}
 				break;
@@ -9398,16 +9398,16 @@ public class Editor_Screen$frame extends ModuleBody {
 		// A negative result rejects the call. The value rises by one per argument position,
 		// identifying the first argument that failed its check.
 		case 132:
-			if (!(arg1 instanceof Editor_Screen))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
@@ -9415,14 +9415,12 @@ public class Editor_Screen$frame extends ModuleBody {
 			return 0;
 
 		case 133:
-			if (!(arg1 instanceof Editor_Screen))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String))
-				return -786429;
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
 			ctx.proc = proc;

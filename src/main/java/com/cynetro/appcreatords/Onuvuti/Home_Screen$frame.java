@@ -847,11 +847,14 @@ public class Home_Screen$frame extends ModuleBody {
       default:
         return super.match1(method, arg, context);
       case 97:
-      case 109:
         // A non-zero result rejects the call before apply1 runs. In match4 the code grows by one
         // for each later argument position that fails its check, so this value marks the first
         // argument.
-        if (!(arg instanceof Home_Screen))
+        if (!(arg instanceof Bundle))
+          return -786431; 
+        break;
+      case 109:
+        if (!(arg instanceof Throwable))
           return -786431; 
         break;
       case 100:
@@ -2969,16 +2972,15 @@ public class Home_Screen$frame extends ModuleBody {
       // Each value is written into the context only after its own check passes. A rejection at a
       // later position leaves the earlier values already stored, though proc and pc are not set.
       case 111:
-        if (!(arg1 instanceof Home_Screen))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
         // The rejection code here is one higher than for the first argument, so the caller can
         // tell which position failed.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
+        // The flag is stored without a check: apply4 counts anything but Boolean.FALSE as true.
         context.value3 = arg3;
         // For 111 the fourth argument is stored without a check. A wrong type there only surfaces
         // as WrongType from the Object[] cast in apply4.
@@ -2986,19 +2988,19 @@ public class Home_Screen$frame extends ModuleBody {
         context.proc = method;
         context.pc = 4;
         return 0;
-      // Like 111, but here the fourth argument is also checked, giving a fourth rejection code one
-      // higher again.
+      // Like 111, but here the third and fourth arguments are also checked, giving rejection codes
+      // one higher again.
       case 110:
-        if (!(arg1 instanceof Home_Screen))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;

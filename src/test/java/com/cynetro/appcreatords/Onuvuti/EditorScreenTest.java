@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,11 +148,18 @@ public class EditorScreenTest {
     assertEquals(-786431, frame.match1(new ModuleMethod(frame, 122, null, 8193), "PathList", context));
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 132, null, 16388);
     Object picker = component(editor, "FontFolder");
-    assertEquals(-786431, frame.match4(dispatchEvent, picker, picker, "GotUri", "x", context));
-    assertEquals(-786430, frame.match4(dispatchEvent, editor, "FontFolder", "GotUri", "x", context));
-    assertEquals(-786429, frame.match4(dispatchEvent, editor, picker, 1, "x", context));
-    assertEquals(-786428, frame.match4(dispatchEvent, editor, picker, "GotUri", new Object[0], context));
-    assertEquals(0, frame.match4(dispatchEvent, editor, picker, "GotUri", "x", context));
+    Object[] none = new Object[0];
+    assertEquals(-786431, frame.match4(dispatchEvent, "FontFolder", "FontFolder", "GotUri", none, context));
+    assertEquals(-786430, frame.match4(dispatchEvent, picker, picker, "GotUri", none, context));
+    assertEquals(-786429, frame.match4(dispatchEvent, picker, "FontFolder", 1, none, context));
+    assertEquals(-786428, frame.match4(dispatchEvent, picker, "FontFolder", "GotUri", "x", context));
+    assertEquals(0, frame.match4(dispatchEvent, picker, "FontFolder", "GotUri", none, context));
+    ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 133, null, 16388);
+    assertEquals(-786430, frame.match4(dispatchGenericEvent, picker, 7, true, none, context));
+    assertEquals(0, frame.match4(dispatchGenericEvent, picker, "GotUri", true, none, context));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 119, null, 4097), new Bundle(), context));
+    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 119, null, 4097), editor, context));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 131, null, 4097), new IOException("no such file"), context));
   }
 
   @Test

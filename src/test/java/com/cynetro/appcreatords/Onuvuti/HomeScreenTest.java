@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -200,11 +202,15 @@ public class HomeScreenTest {
     assertEquals(-786431, frame.match1(lookup, "Answer", new CallContext()));
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 110, null, 16388);
     Object button = component(home, "MyProject");
+    Object[] none = new Object[0];
     CallContext context = new CallContext();
-    assertEquals(-786431, frame.match4(dispatchEvent, button, button, "Click", "x", context));
-    assertEquals(-786430, frame.match4(dispatchEvent, home, "MyProject", "Click", "x", context));
-    assertEquals(-786429, frame.match4(dispatchEvent, home, button, 1, "x", context));
-    assertEquals(-786428, frame.match4(dispatchEvent, home, button, "Click", new Object[0], context));
+    assertEquals(-786431, frame.match4(dispatchEvent, "MyProject", "MyProject", "Click", none, context));
+    assertEquals(-786430, frame.match4(dispatchEvent, button, button, "Click", none, context));
+    assertEquals(-786429, frame.match4(dispatchEvent, button, "MyProject", 1, none, context));
+    assertEquals(-786428, frame.match4(dispatchEvent, button, "MyProject", "Click", "x", context));
+    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 111, null, 16388), button, 7, true, none, context));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 97, null, 4097), new Bundle(), context));
+    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 97, null, 4097), home, context));
     try {
       lookup.apply1("Answer");
       fail();
@@ -237,5 +243,15 @@ public class HomeScreenTest {
     assertFalse(EventDispatcher.dispatchEvent(back, "Click"));
     assertFalse(home.dispatchEvent(back, "MyProject", "Click", new Object[0]));
     assertEquals(Boolean.FALSE, frame.apply4(new ModuleMethod(frame, 110, null, 16388), back, "Nobody", "Click", new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(frame, 111, null, 16388).apply4(back, "Click", true, new Object[0]));
+  }
+
+  @Test
+  public void eventsAndErrorsThroughModuleMethodsReachTheScreen() throws Throwable {
+    Object open = component(home, "OpenProjectBTN");
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 110, null, 16388).apply4(open, "OpenProjectBTN", "Click", new Object[0]));
+    assertEquals(Editor_Screen.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    new ModuleMethod(frame, 109, null, 4097).apply1(new YailRuntimeError("Select list item: List index too large", "Runtime Error"));
+    assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
