@@ -9282,7 +9282,6 @@ public class Editor_Screen$frame extends ModuleBody {
 		// Each cast failure becomes WrongType carrying the 1-based argument position, so the
 		// caller sees which argument was wrong. Null passes every cast and reaches dispatchEvent.
 		case 132: {
-			Editor_Screen owner = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -9308,12 +9307,11 @@ public class Editor_Screen$frame extends ModuleBody {
 				throw new WrongType(ex, "dispatchEvent", 4, arg4);
 			}
 			// Maps the primitive result onto the shared Boolean instances.
-			return owner.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE
+			return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
 
 		case 133: {
-			Editor_Screen owner = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -9333,7 +9331,7 @@ public class Editor_Screen$frame extends ModuleBody {
 				throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
 			}
 			// anything other than the Boolean.FALSE instance counts as true
-			owner.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
+			$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
 			return Values.empty;
 		}
 

@@ -27,13 +27,12 @@ public class Editor_Screen$frame20 extends ModuleBody {
     public Object lambda2022proc(Object item) throws Throwable {
         // A Package value marks the variable as unbound, so the runtime error is raised instead of
         // adding to the list.
-        Object pathList = $PathList instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Editor_Screen.Lit9088), " is not bound in the current context"),
-                "Unbound Variable") : $PathList;
         // Every occurrence of "tree/primary%3ADocuments/" is removed before the Lit9089 result is
         // appended; for example, "x/tree/primary%3ADocuments/a.ttf" becomes "x/a.ttf".
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(pathList, runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit9089, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($UriList instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($PathList instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Editor_Screen.Lit9088), " is not bound in the current context"),
+                "Unbound Variable") : $PathList, runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit9089, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($UriList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit9090), " is not bound in the current context"),
                 "Unbound Variable") : $UriList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package
@@ -58,34 +57,23 @@ public class Editor_Screen$frame20 extends ModuleBody {
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn2023, frame.lambda$Fn2024}) == Boolean.FALSE) {
             return Values.empty;
         }
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod join = strings.string$Mnappend;
         Object folder = runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit2201, LList.Empty, LList.Empty);
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod split = runtime.string$Mnsplit;
-        ModuleMethod selectPath = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object pathList = $PathList;
         // The PathList entry is split on "/" so that its last part can serve as the file name.
-        Object pathParts = runtime.callYailPrimitive(split, LList.list2(runtime.callYailPrimitive(selectPath, LList.list2(pathList instanceof Package
+        Object pathParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PathList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit9088), " is not bound in the current context"),
-                "Unbound Variable") : pathList, frame.$number instanceof Package
+                "Unbound Variable") : $PathList, frame.$number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"),
                 "Unbound Variable") : frame.$number), Editor_Screen.Lit9100, "select list item"), "/"), Editor_Screen.Lit9101, "split");
-        ModuleMethod lengthOfList = runtime.yail$Mnlist$Mnlength;
-        ModuleMethod splitAgain = runtime.string$Mnsplit;
-        ModuleMethod selectPathAgain = runtime.yail$Mnlist$Mnget$Mnitem;
         // PathList is read and checked again, and the entry is split a second time to count its
         // parts. For example, "fonts/a.ttf" gives 2 parts, so part 2, "a.ttf", is joined as folder
         // + "/a.ttf".
-        Object pathListAgain = $PathList;
         // Continue only when folder + "/" + file name is not yet stored in CustomFontList.
-        if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isInList, LList.list2(runtime.callYailPrimitive(join, LList.list3(folder, "/", runtime.callYailPrimitive(selectItem, LList.list2(pathParts, runtime.callYailPrimitive(lengthOfList, LList.list1(runtime.callYailPrimitive(splitAgain, LList.list2(runtime.callYailPrimitive(selectPathAgain, LList.list2(pathListAgain instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(folder, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PathList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit9088), " is not bound in the current context"),
-                "Unbound Variable") : pathListAgain, frame.$number instanceof Package
+                "Unbound Variable") : $PathList, frame.$number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"),
                 "Unbound Variable") : frame.$number), Editor_Screen.Lit9102, "select list item"), "/"), Editor_Screen.Lit9103, "split")), Editor_Screen.Lit9104, "length of list")), Editor_Screen.Lit9105, "select list item")), Editor_Screen.Lit9106, "join"), runtime.callComponentMethod(Editor_Screen.Lit776, Editor_Screen.Lit777, LList.list2("CustomFontList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Editor_Screen.Lit9107)), Editor_Screen.Lit9108, "is in list?")), Editor_Screen.Lit9109, "not") != Boolean.FALSE) {
@@ -94,13 +82,11 @@ public class Editor_Screen$frame20 extends ModuleBody {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit2241, LList.list1(runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit2201, LList.Empty, LList.Empty)), Editor_Screen.Lit9110), Boolean.FALSE), Editor_Screen.Lit9111, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit9112, LList.Empty, LList.Empty);
             }
-            ModuleMethod selectUri = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object uriList = $UriList;
             // Uses the UriList entry at the same number as the PathList entry checked above.
-            return runtime.callComponentMethod(Editor_Screen.Lit5217, Editor_Screen.Lit9113, LList.list1(runtime.callYailPrimitive(selectUri, LList.list2(uriList instanceof Package
+            return runtime.callComponentMethod(Editor_Screen.Lit5217, Editor_Screen.Lit9113, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($UriList instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Editor_Screen.Lit9090), " is not bound in the current context"),
-                    "Unbound Variable") : uriList, frame.$number instanceof Package
+                    "Unbound Variable") : $UriList, frame.$number instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"),
                     "Unbound Variable") : frame.$number), Editor_Screen.Lit9114, "select list item")), Editor_Screen.Lit9115);
