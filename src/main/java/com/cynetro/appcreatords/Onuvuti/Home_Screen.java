@@ -13,8 +13,8 @@ import java.util.List;
 import kawa.lib.strings;
 
 /**
- * The app's first screen. $define registers the handlers of the taps and answers that the jobs below
- * rest on, the saved-projects and saved-images procedures, and the components they use:
+ * The app's first screen. $define registers the handlers of the taps and answers below, the
+ * saved-projects and saved-images procedures, and the components they use:
  * MyProject lists the saved projects, MyCreation the saved images, OnlineImages asks the photo
  * service for photos, and OpenProjectBTN opens Editor_Screen.
  */
