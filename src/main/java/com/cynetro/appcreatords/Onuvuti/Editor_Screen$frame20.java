@@ -27,8 +27,8 @@ public class Editor_Screen$frame20 extends ModuleBody {
     public Object lambda2022proc(Object item) throws Throwable {
         // A Package value marks the variable as unbound, so the runtime error is raised instead of
         // adding to the list.
-        // Every occurrence of "tree/primary%3ADocuments/" is removed before the Lit9089 result is
-        // appended; for example, "x/tree/primary%3ADocuments/a.ttf" becomes "x/a.ttf".
+        // Every occurrence of "tree/primary%3ADocuments/" is removed before the GetPathFromUri result
+        // is appended; for example, "x/tree/primary%3ADocuments/a.ttf" becomes "x/a.ttf".
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($PathList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit9088), " is not bound in the current context"),
@@ -77,8 +77,8 @@ public class Editor_Screen$frame20 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"),
                 "Unbound Variable") : frame.$number), Editor_Screen.Lit9102, "select list item"), "/"), Editor_Screen.Lit9103, "split")), Editor_Screen.Lit9104, "length of list")), Editor_Screen.Lit9105, "select list item")), Editor_Screen.Lit9106, "join"), runtime.callComponentMethod(Editor_Screen.Lit776, Editor_Screen.Lit777, LList.list2("CustomFontList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Editor_Screen.Lit9107)), Editor_Screen.Lit9108, "is in list?")), Editor_Screen.Lit9109, "not") != Boolean.FALSE) {
-            // Lit9112 runs only when the Lit2241 result for the current folder is false, and
-            // always before the Lit9113 call that uses the URI.
+            // CreateASD runs only when Exists is false for the current folder, and always before
+            // the CopyToASD call that uses the URI.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit2241, LList.list1(runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit2201, LList.Empty, LList.Empty)), Editor_Screen.Lit9110), Boolean.FALSE), Editor_Screen.Lit9111, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Editor_Screen.Lit2199, Editor_Screen.Lit9112, LList.Empty, LList.Empty);
             }

@@ -18,16 +18,16 @@ public class Editor_Screen$frame23 extends ModuleBody {
     Object $index;
 
     /**
-     * Compares the item at Lit18 of the "FontListSelectedIndex" entry with true.
+     * Compares item 1 of the "FontListSelectedIndex" entry with true.
      */
     static Object lambda2076() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("FontListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9487, "dictionary lookup"), Editor_Screen.Lit18), Editor_Screen.Lit9488, "select list item"), Boolean.TRUE), Editor_Screen.Lit9489, "=");
     }
 
     /**
-     * True when the item at Lit470 of the "FontListSelectedIndex" entry in the global Lit9
-     * dictionary equals index. The lookup yields "not found" when the key is absent, and Lit9
-     * reads as the null value when unset.
+     * True when item 2 of the "FontListSelectedIndex" entry in the global g$SelectedFont dictionary
+     * equals index. The lookup yields "not found" when the key is absent, and g$SelectedFont reads
+     * as the null value when unset.
      */
     Object lambda2077() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("FontListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9490, "dictionary lookup"), Editor_Screen.Lit470), Editor_Screen.Lit9491, "select list item"), $index instanceof Package

@@ -18,16 +18,16 @@ public class Editor_Screen$frame24 extends ModuleBody {
     Object $index;
 
     /**
-     * Compares the item at Lit18 of the "StickerFontSelectedIndex" entry with true.
+     * Compares item 1 of the "StickerFontSelectedIndex" entry with true.
      */
     static Object lambda2080() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("StickerFontSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9529, "dictionary lookup"), Editor_Screen.Lit18), Editor_Screen.Lit9530, "select list item"), Boolean.TRUE), Editor_Screen.Lit9531, "=");
     }
 
     /**
-     * True when the item at Lit470 of the "StickerFontSelectedIndex" entry in the global Lit9
-     * dictionary equals index. The lookup yields "not found" when the key is absent, and Lit9
-     * reads as the null value when unset.
+     * True when item 2 of the "StickerFontSelectedIndex" entry in the global g$SelectedFont
+     * dictionary equals index. The lookup yields "not found" when the key is absent, and
+     * g$SelectedFont reads as the null value when unset.
      */
     Object lambda2081() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("StickerFontSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9532, "dictionary lookup"), Editor_Screen.Lit470), Editor_Screen.Lit9533, "select list item"), $index instanceof Package

@@ -18,16 +18,16 @@ public class Editor_Screen$frame25 extends ModuleBody {
     Object $index;
 
     /**
-     * Compares the item at Lit18 of the "CustomListSelectedIndex" entry with true.
+     * Compares item 1 of the "CustomListSelectedIndex" entry with true.
      */
     static Object lambda2084() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("CustomListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9586, "dictionary lookup"), Editor_Screen.Lit18), Editor_Screen.Lit9587, "select list item"), Boolean.TRUE), Editor_Screen.Lit9588, "=");
     }
 
     /**
-     * True when the item at Lit470 of the "CustomListSelectedIndex" entry in the global Lit9
-     * dictionary equals index. The lookup yields "not found" when the key is absent, and Lit9
-     * reads as the null value when unset.
+     * True when item 2 of the "CustomListSelectedIndex" entry in the global g$SelectedFont
+     * dictionary equals index. The lookup yields "not found" when the key is absent, and
+     * g$SelectedFont reads as the null value when unset.
      */
     Object lambda2085() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("CustomListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9589, "dictionary lookup"), Editor_Screen.Lit470), Editor_Screen.Lit9590, "select list item"), $index instanceof Package

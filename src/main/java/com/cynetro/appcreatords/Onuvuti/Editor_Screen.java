@@ -234,7 +234,10 @@ public class Editor_Screen extends ScreenForm {
     return runtime.callComponentMethod(Lit9609, Lit9631, LList.list1(fonts), Lit9104);
   }
 
-  /** The item at index shows selected when the list's entry of Lit9 is (true, index) (frame23). */
+  /**
+   * The item at index shows selected when the list's entry of g$SelectedFont is (true, index)
+   * (frame23).
+   */
   public Object SystemFontRecyclerView$DataBind(Object component, Object position) throws Throwable {
     Editor_Screen$frame23 frame = new Editor_Screen$frame23();
     frame.$index = position;
@@ -257,7 +260,10 @@ public class Editor_Screen extends ScreenForm {
     return runtime.setAndCoerceProperty$Ex(component, Lit9632, selected != Boolean.FALSE ? Lit9637 : Lit9638, Lit1795);
   }
 
-  /** A tapped font becomes its list's selected entry of Lit9, and the list binds its items again. */
+  /**
+   * A tapped font becomes its list's selected entry of g$SelectedFont, and the list binds its items
+   * again.
+   */
   public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
     selectFont(Lit9607, "FontListSelectedIndex", component);
     selectFont(Lit9608, "StickerFontSelectedIndex", component);
