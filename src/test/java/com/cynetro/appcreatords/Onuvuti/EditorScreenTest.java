@@ -63,7 +63,7 @@ public class EditorScreenTest {
     return file;
   }
 
-  private File asd(String name) {
+  private File appSpecificFile(String name) {
     return new File(editor.getExternalFilesDir(null), name);
   }
 
@@ -94,14 +94,14 @@ public class EditorScreenTest {
     document("b.otf");
     document("notes.txt");
     pick("FontFolder", DOCUMENTS);
-    assertArrayEquals(new String[] {asd("a.ttf").getPath(), asd("b.otf").getPath()}, rows(editor, "CustomFontRecyclerView"));
-    assertEquals("a.ttf", new String(Files.readAllBytes(asd("a.ttf").toPath())));
-    assertFalse(asd("notes.txt").exists());
-    assertEquals(Arrays.asList(asd("a.ttf").getPath(), asd("b.otf").getPath()), ((TinyDB) component(editor, "TinyDB1")).GetValue("CustomFontList", ""));
+    assertArrayEquals(new String[] {appSpecificFile("a.ttf").getPath(), appSpecificFile("b.otf").getPath()}, rows(editor, "CustomFontRecyclerView"));
+    assertEquals("a.ttf", new String(Files.readAllBytes(appSpecificFile("a.ttf").toPath())));
+    assertFalse(appSpecificFile("notes.txt").exists());
+    assertEquals(Arrays.asList(appSpecificFile("a.ttf").getPath(), appSpecificFile("b.otf").getPath()), ((TinyDB) component(editor, "TinyDB1")).GetValue("CustomFontList", ""));
 
-    Files.write(asd("a.ttf").toPath(), "kept".getBytes());
+    Files.write(appSpecificFile("a.ttf").toPath(), "kept".getBytes());
     pick("FontFolder", DOCUMENTS);
-    assertEquals("kept", new String(Files.readAllBytes(asd("a.ttf").toPath())));
+    assertEquals("kept", new String(Files.readAllBytes(appSpecificFile("a.ttf").toPath())));
     assertEquals(2, rows(editor, "CustomFontRecyclerView").length);
     assertEquals(1, ((ViewPager) component(editor, "FontViewPager")).CurrentPage());
   }
@@ -110,12 +110,12 @@ public class EditorScreenTest {
   public void importsOnePickedFontAndRefusesOtherFiles() throws IOException {
     document("photo.png");
     pick("SingleFont", DOCUMENTS + "/document/primary%3ADocuments%2Fphoto.png");
-    assertFalse(asd("photo.png").exists());
+    assertFalse(appSpecificFile("photo.png").exists());
     assertEquals(0, rows(editor, "CustomFontRecyclerView").length);
     document("c.ttf");
     pick("SingleFont", DOCUMENTS + "/document/primary%3ADocuments%2Fc.ttf");
-    assertTrue(asd("c.ttf").exists());
-    assertArrayEquals(new String[] {asd("c.ttf").getPath()}, rows(editor, "CustomFontRecyclerView"));
+    assertTrue(appSpecificFile("c.ttf").exists());
+    assertArrayEquals(new String[] {appSpecificFile("c.ttf").getPath()}, rows(editor, "CustomFontRecyclerView"));
   }
 
   @Test

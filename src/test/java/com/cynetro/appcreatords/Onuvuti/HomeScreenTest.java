@@ -71,7 +71,7 @@ public class HomeScreenTest {
     return texts;
   }
 
-  private File asd(String child) {
+  private File appSpecificFile(String child) {
     File file = new File(home.getExternalFilesDir(null), child);
     file.getParentFile().mkdirs();
     return file;
@@ -91,24 +91,24 @@ public class HomeScreenTest {
   public void savedProjectsAreListedByName() throws IOException {
     tap(home, "MyProject");
     assertArrayEquals(new String[0], rows(home, "ProjectRecyclerView"));
-    Files.write(asd("Demo.ovi").toPath(), new byte[] {1});
-    Files.write(asd("Notes.ovi").toPath(), new byte[] {1});
-    Files.write(asd("readme.txt").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("Demo.ovi").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("Notes.ovi").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("readme.txt").toPath(), new byte[] {1});
     tap(home, "MyProject");
     assertArrayEquals(new String[] {"Demo", "Notes"}, rows(home, "ProjectRecyclerView"));
   }
 
   @Test
   public void savedImagesOfBothFoldersAreListed() throws IOException {
-    Files.write(asd("Images/card.png").toPath(), new byte[] {1});
-    Files.write(asd("Downloads/sky.jpg").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("Images/card.png").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("Downloads/sky.jpg").toPath(), new byte[] {1});
     tap(home, "MyCreation");
-    assertArrayEquals(new String[] {asd("Images/card.png").getPath(), asd("Downloads/sky.jpg").getPath()}, rows(home, "SaveImageRecyclerView"));
+    assertArrayEquals(new String[] {appSpecificFile("Images/card.png").getPath(), appSpecificFile("Downloads/sky.jpg").getPath()}, rows(home, "SaveImageRecyclerView"));
   }
 
   @Test
   public void savedListsWaitForTheirPageOfMyCreation() throws Throwable {
-    Files.write(asd("Demo.ovi").toPath(), new byte[] {1});
+    Files.write(appSpecificFile("Demo.ovi").toPath(), new byte[] {1});
     tap(home, "MyCreation");
     assertEquals(Values.empty, Home_Screen.lambda93());
     assertArrayEquals(new String[0], rows(home, "ProjectRecyclerView"));
